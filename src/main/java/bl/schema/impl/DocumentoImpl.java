@@ -1,0 +1,7 @@
+package bl.schema.impl;
+
+public class DocumentoImpl
+    extends DocumentoTypeImpl
+    implements bl.schema.Documento
+{
+}

@@ -1,0 +1,4 @@
+package bl.schema.impl;
+
+public class JAXBVersion {
+}
