@@ -33,7 +33,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
      * only through these same map objects, so do not replace either map with a new one.
      */
     public final static GrammarInfo grammarInfo = new GrammarInfoImpl(rootTagMap, defaultImplementations, ObjectFactory.class);
-    public final static Class version = (JAXBVersion.class);
+    public final static Class version = JAXBVersion.class;
 
     /**
      * Passes the shared static grammarInfo to the superclass. By this point the class's static
