@@ -20,9 +20,8 @@ import javax.xml.namespace.QName;
 public class ObjectFactory extends DefaultJAXBContextImpl {
 
     /**
-     * Initial capacity 44 with load factor 0.75 leaves room for at least 33 entries (44 × 0.75)
-     * before the table grows. The static block adds 32, so adding more than one more type can
-     * cause a rehash during class loading.
+     * HashMap rounds the initial capacity 44 up to a table of 64, which with load factor 0.75
+     * holds 48 entries before it grows. The static block adds 32.
      */
     private static HashMap defaultImplementations = new HashMap(44, 0.75F);
     private static HashMap rootTagMap = new HashMap();
